@@ -1,0 +1,59 @@
+package net.mcreator.thewatermod.item;
+
+import net.mcreator.thewatermod.TheWaterModModElements;
+import net.mcreator.thewatermod.block.Bois_BrulerPlanksBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Shares its tier values and planks repair ingredient with the other Bois tools. A change here
+ * needs copying to them.
+ */
+@TheWaterModModElements.ModElement.Tag
+public class BoisHoeItem extends TheWaterModModElements.ModElement {
+	@ObjectHolder("the_water_mod:bois_hoe")
+	public static final Item block = null;
+	public BoisHoeItem(TheWaterModModElements instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					// The tier bonus is 0 and the hoe's own value below is 0, so its attack
+					// modifier is 0 + 0 = 0.
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// The repair stack is built from the planks holder on each call, so that
+						// block must be registered before repair checks run.
+						return Ingredient.func_193369_a(new ItemStack(Bois_BrulerPlanksBlock.block));
+					}
+				}, 0, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+				}.setRegistryName("bois_hoe"));
+	}
+}
