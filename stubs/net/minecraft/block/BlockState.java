@@ -40,19 +40,4 @@ public class BlockState {
 		changed.put(property, value);
 		return new BlockState(block, changed);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState state && state.block == block && state.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return System.identityHashCode(block) * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return block + "" + values;
-	}
 }
