@@ -34,6 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public final class ModLoader {
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
 	private static String activeNamespace = "minecraft";
 	private static Object mod;
 
@@ -64,7 +65,7 @@ public final class ModLoader {
 				constructed = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (constructed == null)
 			throw new IllegalStateException("No @Mod class for " + activeNamespace);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData);
 		}
@@ -124,10 +125,12 @@ public final class ModLoader {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS)) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+					continue;
 				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
 				// The fields are final, as Forge has them; Forge strips that, this stand-in writes past it.
-				if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 		}
