@@ -67,7 +67,7 @@ public final class ModLoader {
 			throw new IllegalStateException("No @Mod class for " + activeNamespace);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scanData);
+			fillObjectHolders(scanData, registry);
 		}
 		return mod = constructed;
 	}
@@ -116,8 +116,8 @@ public final class ModLoader {
 		};
 	}
 
-	/** Sets each @ObjectHolder field to the entry of that name in the registry of the field's type. */
-	private static void fillObjectHolders(ModFileScanData scanData) throws Exception {
+	/** Sets each @ObjectHolder field of the registry's type to the entry of that name, once the registry is filled. */
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -125,14 +125,12 @@ public final class ModLoader {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					continue;
-				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				// The fields are final, as Forge has them; Forge strips that, this stand-in writes past it.
-				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
+			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+			// The fields are final, as Forge has them; Forge strips that, this stand-in writes past it.
+			if (value != null)
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
