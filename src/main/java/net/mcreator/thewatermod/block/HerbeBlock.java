@@ -59,7 +59,7 @@ public class HerbeBlock extends TheWaterModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TerreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TerreBlock.block, 1));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class BoisPickaxeItem extends TheWaterModModElements.ModElement {
 						// block must be registered before repair checks run.
 						return Ingredient.func_193369_a(new ItemStack(Bois_BrulerPlanksBlock.block));
 					}
-				}, 1, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("bois_pickaxe"));
 	}
 }

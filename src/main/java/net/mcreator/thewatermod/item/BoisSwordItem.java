@@ -53,7 +53,7 @@ public class BoisSwordItem extends TheWaterModModElements.ModElement {
 						// block must be registered before repair checks run.
 						return Ingredient.func_193369_a(new ItemStack(Bois_BrulerPlanksBlock.block));
 					}
-				}, 3, (float) -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("bois_sword"));
 	}
 }

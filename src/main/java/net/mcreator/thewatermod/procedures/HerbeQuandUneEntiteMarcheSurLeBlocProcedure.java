@@ -22,6 +22,6 @@ public class HerbeQuandUneEntiteMarcheSurLeBlocProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
