@@ -66,10 +66,6 @@ public class HerbeBlock extends TheWaterModModElements.ModElement {
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			// Base behaviour runs first, then the procedure.
 			super.func_176199_a(world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			BlockState blockstate = world.func_180495_p(pos);
 			{
 				// Only the entity is passed on, so the procedure sees no position, state or world.
 				// TerreBlock calls the same procedure.
