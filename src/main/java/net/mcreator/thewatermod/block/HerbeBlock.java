@@ -69,9 +69,9 @@ public class HerbeBlock extends TheWaterModModElements.ModElement {
 			{
 				// Only the entity is passed on, so the procedure sees no position, state or world.
 				// TerreBlock calls the same procedure.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				HerbeQuandUneEntiteMarcheSurLeBlocProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				HerbeQuandUneEntiteMarcheSurLeBlocProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -69,9 +69,9 @@ public class TerreBlock extends TheWaterModModElements.ModElement {
 			{
 				// Only the entity is passed on. HerbeBlock calls the same procedure, so a change
 				// there affects both blocks.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				HerbeQuandUneEntiteMarcheSurLeBlocProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				HerbeQuandUneEntiteMarcheSurLeBlocProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
