@@ -26,9 +26,9 @@ class BoisToolsTest {
 	@Test
 	void toolsHaveTheAttackDamageUsesAndTabsTheirCommentsGive() throws Exception {
 		ModLoader.load();
-		Object[][] tools = {{BoisAxeItem.block, 8f, ItemGroup.field_78040_i}, {BoisHoeItem.block, 0f, ItemGroup.field_78040_i},
-				{BoisPickaxeItem.block, 1f, ItemGroup.field_78040_i}, {BoisShovelItem.block, 1f, ItemGroup.field_78040_i},
-				{BoisSwordItem.block, 7f, ItemGroup.field_78037_j}};
+		Object[][] tools = {{BoisAxeItem.item, 8f, ItemGroup.field_78040_i}, {BoisHoeItem.item, 0f, ItemGroup.field_78040_i},
+				{BoisPickaxeItem.item, 1f, ItemGroup.field_78040_i}, {BoisShovelItem.item, 1f, ItemGroup.field_78040_i},
+				{BoisSwordItem.item, 7f, ItemGroup.field_78037_j}};
 		for (Object[] tool : tools) {
 			TieredItem item = (TieredItem) tool[0];
 			assertEquals(tool[1], item.getAttackDamage(), item.getRegistryName().toString());
@@ -40,7 +40,7 @@ class BoisToolsTest {
 	@Test
 	void toolsAreRepairedWithPlanksAndNotWithTerre() throws Exception {
 		ModLoader.load();
-		for (Item tool : List.of(BoisAxeItem.block, BoisHoeItem.block, BoisPickaxeItem.block, BoisShovelItem.block, BoisSwordItem.block)) {
+		for (Item tool : List.of(BoisAxeItem.item, BoisHoeItem.item, BoisPickaxeItem.item, BoisShovelItem.item, BoisSwordItem.item)) {
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(Bois_BrulerPlanksBlock.block)), tool.getRegistryName().toString());
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(TerreBlock.block)), tool.getRegistryName().toString());
 		}

@@ -44,7 +44,7 @@ class TheWaterModModTest {
 		for (Class<?> element : List.of(WaterInfestedBlock.class, Bois_BrulerLeavesBlock.class, Bois_BrulerLogBlock.class, Bois_BrulerPlanksBlock.class,
 				Bois_BrulerWoodBlock.class, HerbeBlock.class, TerreBlock.class, BoisAxeItem.class, BoisHoeItem.class, BoisPickaxeItem.class,
 				BoisShovelItem.class, BoisSwordItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getSimpleName().endsWith("Item") ? "item" : "block");
 			ResourceLocation name = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 			Object value = holder.get(null);
 			if (value instanceof Block block) {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWaterModModElements.ModElement.Tag
 public class BoisAxeItem extends TheWaterModModElements.ModElement {
 	@ObjectHolder("the_water_mod:bois_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoisAxeItem(TheWaterModModElements instance) {
 		super(instance, 27);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWaterModModElements.ModElement.Tag
 public class BoisHoeItem extends TheWaterModModElements.ModElement {
 	@ObjectHolder("the_water_mod:bois_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoisHoeItem(TheWaterModModElements instance) {
 		super(instance, 30);
 	}

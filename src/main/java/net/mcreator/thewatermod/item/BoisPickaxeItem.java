@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWaterModModElements.ModElement.Tag
 public class BoisPickaxeItem extends TheWaterModModElements.ModElement {
 	@ObjectHolder("the_water_mod:bois_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoisPickaxeItem(TheWaterModModElements instance) {
 		super(instance, 26);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWaterModModElements.ModElement.Tag
 public class BoisShovelItem extends TheWaterModModElements.ModElement {
 	@ObjectHolder("the_water_mod:bois_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoisShovelItem(TheWaterModModElements instance) {
 		super(instance, 29);
 	}

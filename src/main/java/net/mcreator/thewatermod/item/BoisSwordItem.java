@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheWaterModModElements.ModElement.Tag
 public class BoisSwordItem extends TheWaterModModElements.ModElement {
 	@ObjectHolder("the_water_mod:bois_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoisSwordItem(TheWaterModModElements instance) {
 		super(instance, 28);
 	}
